@@ -1,0 +1,7 @@
+// Stand-in of the game's API (Minecraft 1.18.2), not the real class: only the calls the mod and the host make.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+}

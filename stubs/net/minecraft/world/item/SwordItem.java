@@ -1,0 +1,8 @@
+// Stand-in of the game's API (Minecraft 1.18.2), not the real class: only the calls the mod and the host make.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, attackDamageModifier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game's API (Minecraft 1.18.2), not the real class: only the calls the mod and the host make.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's API (Minecraft 1.18.2), not the real class: only the calls the mod and the host make.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}

@@ -12,10 +12,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

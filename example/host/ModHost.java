@@ -29,7 +29,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
@@ -110,9 +109,10 @@ public class ModHost {
 		Registry.f_122861_.entries().keySet().forEach(id -> System.out.println("  " + id));
 		System.out.printf("Biome %s: %d placed features at UNDERGROUND_ORES. One chunk of seed %s in each dimension:%n", biome.getName(),
 				biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size(), args[1]);
-		printChunk("overworld, in stone", generateChunk(biome, Level.f_46428_, Blocks.f_50069_, Long.parseLong(args[1])));
-		printChunk("nether, in netherrack", generateChunk(biome, Level.f_46429_, Blocks.f_50134_, Long.parseLong(args[1])));
-		printChunk("end, in end stone", generateChunk(biome, Level.f_46430_, Blocks.f_50259_, Long.parseLong(args[1])));
+		long seed = Long.parseLong(args[1]);
+		printChunk("overworld, in stone", generateChunk(biome, Level.f_46428_, Blocks.f_50069_, seed));
+		printChunk("nether, in netherrack", generateChunk(biome, Level.f_46429_, Blocks.f_50134_, seed));
+		printChunk("end, in end stone", generateChunk(biome, Level.f_46430_, Blocks.f_50259_, seed));
 	}
 
 	private static String describe(Item item) {
@@ -125,10 +125,15 @@ public class ModHost {
 		return "stacks to " + item.getMaxStackSize();
 	}
 
+	/** The y of each block of that kind set in the level. */
+	public static List<Integer> heights(WorldGenLevel level, Block block) {
+		return level.getSetBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(e -> e.getKey().y()).toList();
+	}
+
 	private static void printChunk(String title, WorldGenLevel level) {
 		System.out.println("  " + title + ":");
 		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
-			List<Integer> heights = level.getSetBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(e -> e.getKey().y()).toList();
+			List<Integer> heights = heights(level, block);
 			if (!heights.isEmpty())
 				System.out.printf("    %-40s %4d blocks, y %d to %d%n", id, heights.size(), heights.stream().min(Integer::compare).get(), heights.stream().max(Integer::compare).get());
 		});

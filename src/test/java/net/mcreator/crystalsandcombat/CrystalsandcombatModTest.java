@@ -152,7 +152,7 @@ class CrystalsandcombatModTest {
 		fillers.forEach((dimension, filler) -> {
 			WorldGenLevel chunk = ModHost.generateChunk(plains, dimension, filler, 42);
 			for (Ore ore : ores) {
-				List<Integer> heights = chunk.getSetBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == ore.block().get()).map(e -> e.getKey().y()).toList();
+				List<Integer> heights = ModHost.heights(chunk, ore.block().get());
 				assertEquals(ore.dimensions().contains(dimension), !heights.isEmpty(), ore.block().getId() + " in " + dimension);
 				heights.forEach(y -> assertTrue(y >= ore.bottom() && y <= ore.top(), ore.block().getId() + " at y " + y));
 			}

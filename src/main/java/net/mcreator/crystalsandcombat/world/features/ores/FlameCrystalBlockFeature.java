@@ -71,7 +71,7 @@ public class FlameCrystalBlockFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public FlameCrystalBlockFeature() {
 		super(OreConfiguration.f_67837_);
-		// This is the only feature shown with two dimension keys. Dropping either one stops
+		// Two dimension keys, the nether and the overworld. Dropping either one stops
 		// generation in that dimension.
 		generate_dimensions = Set.of(Level.f_46429_, Level.f_46428_);
 	}

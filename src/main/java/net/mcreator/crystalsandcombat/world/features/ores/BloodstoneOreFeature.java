@@ -54,7 +54,7 @@ public class BloodstoneOreFeature extends OreFeature {
 		// The OreConfiguration size is 2. A block is replaced only where
 		// BloodstoneOreFeatureRuleTest accepts it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalsandcombat:bloodstone_ore", FEATURE,
-				new OreConfiguration(BloodstoneOreFeatureRuleTest.INSTANCE, ((CrystalsandcombatModBlocks.BLOODSTONE_ORE.get()).m_49966_()), 2));
+				new OreConfiguration(BloodstoneOreFeatureRuleTest.INSTANCE, CrystalsandcombatModBlocks.BLOODSTONE_ORE.get().m_49966_(), 2));
 		// The placed form reuses the id, which is allowed because configured and placed features
 		// live in separate registries. The height band runs between anchors 10 and 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crystalsandcombat:bloodstone_ore", CONFIGURED_FEATURE,
@@ -103,11 +103,7 @@ public class BloodstoneOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						(Blocks.f_50069_)
-
-				);
+				base_blocks = List.of(Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -53,7 +53,7 @@ public class DaciteFeature extends OreFeature {
 		FEATURE = new DaciteFeature();
 		// Size 30 is much larger than the other ore features here. Replacement is limited to
 		// blocks accepted by DaciteFeatureRuleTest.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalsandcombat:dacite", FEATURE, new OreConfiguration(DaciteFeatureRuleTest.INSTANCE, ((CrystalsandcombatModBlocks.DACITE.get()).m_49966_()), 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalsandcombat:dacite", FEATURE, new OreConfiguration(DaciteFeatureRuleTest.INSTANCE, CrystalsandcombatModBlocks.DACITE.get().m_49966_(), 30));
 		// Both forms share one id but sit in separate registries. Placement steps apply in list
 		// order, and the height band runs from anchor 0 to anchor 250.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crystalsandcombat:dacite", CONFIGURED_FEATURE,
@@ -102,11 +102,7 @@ public class DaciteFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						(Blocks.f_50069_)
-
-				);
+				base_blocks = List.of(Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

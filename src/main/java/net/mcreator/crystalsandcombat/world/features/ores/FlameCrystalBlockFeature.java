@@ -54,7 +54,7 @@ public class FlameCrystalBlockFeature extends OreFeature {
 		// The size is 9, and only blocks accepted by FlameCrystalBlockFeatureRuleTest are
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalsandcombat:flame_crystal_block", FEATURE,
-				new OreConfiguration(FlameCrystalBlockFeatureRuleTest.INSTANCE, ((CrystalsandcombatModBlocks.FLAME_CRYSTAL_BLOCK.get()).m_49966_()), 9));
+				new OreConfiguration(FlameCrystalBlockFeatureRuleTest.INSTANCE, CrystalsandcombatModBlocks.FLAME_CRYSTAL_BLOCK.get().m_49966_(), 9));
 		// Both forms reuse one id, which is fine because configured and placed features are in
 		// separate registries. Placement runs in list order, with heights between anchors 0 and
 		// 100.
@@ -106,11 +106,7 @@ public class FlameCrystalBlockFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						(Blocks.f_50450_), (Blocks.f_50134_), (Blocks.f_50135_), (Blocks.f_50136_), (Blocks.f_50069_)
-
-				);
+				base_blocks = List.of(Blocks.f_50450_, Blocks.f_50134_, Blocks.f_50135_, Blocks.f_50136_, Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -54,7 +54,7 @@ public class HollowedStoneFeature extends OreFeature {
 		// The size is 7, and replacement is limited to blocks accepted by
 		// HollowedStoneFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalsandcombat:hollowed_stone", FEATURE, new OreConfiguration(HollowedStoneFeatureRuleTest.INSTANCE,
-				((CrystalsandcombatModBlocks.HOLLOWED_STONE.get()).m_49966_()), 7));
+				CrystalsandcombatModBlocks.HOLLOWED_STONE.get().m_49966_(), 7));
 		// The configured and placed forms share an id across separate registries. Placement steps
 		// apply in list order, with the height band between anchors 50 and 250.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crystalsandcombat:hollowed_stone", CONFIGURED_FEATURE,
@@ -103,11 +103,7 @@ public class HollowedStoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						(Blocks.f_50069_)
-
-				);
+				base_blocks = List.of(Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

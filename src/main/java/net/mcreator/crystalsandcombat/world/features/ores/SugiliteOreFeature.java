@@ -85,10 +85,8 @@ public class SugiliteOreFeature extends OreFeature {
 		/**
 		 * Holds no state, so decoding always yields the single INSTANCE.
 		 */
-		private static final Codec<SugiliteOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<SugiliteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<SugiliteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SugiliteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -104,10 +102,8 @@ public class SugiliteOreFeature extends OreFeature {
 			// Built on the first test, then reused for every later call.
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50069_);
-			boolean blockCriteria = false;
 			// True only when the state's block is in base_blocks. The random argument is ignored.
-			blockCriteria |= this.base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		/**

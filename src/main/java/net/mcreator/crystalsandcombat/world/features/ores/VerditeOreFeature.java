@@ -86,10 +86,8 @@ public class VerditeOreFeature extends OreFeature {
 		/**
 		 * Holds no state, so decoding always yields the single INSTANCE.
 		 */
-		private static final Codec<VerditeOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<VerditeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<VerditeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<VerditeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -105,10 +103,8 @@ public class VerditeOreFeature extends OreFeature {
 			// Built on the first test, then reused for every later call.
 			if (this.base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50069_);
-			boolean blockCriteria = false;
 			// True only when the state's block is in base_blocks. The random argument is ignored.
-			blockCriteria |= this.base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
 		/**
